@@ -54,8 +54,7 @@ public class FieldValidator {
         return "";
       }
     } else if (phone.length() == 12) {
-      // Each separator is matched on its own, so mixed forms such as 202-555.0123 also pass.
-      if (phone.matches("\\d{3}[-.]\\d{3}[-.]\\d{4}")) {
+      if (phone.matches("\\d{3}([-.])\\d{3}\\1\\d{4}")) {
         return "";
       }
     } else if (phone.length() == 0) {

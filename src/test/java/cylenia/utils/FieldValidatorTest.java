@@ -37,7 +37,8 @@ public class FieldValidatorTest {
     for (String phone : new String[] {"2025550123", "202-555-0123", "202.555.0123", "", "   "}) {
       assertEquals(phone, "", fv.phoneNumberFormatOK(phone));
     }
-    for (String phone : new String[] {"5550123", "202 555 0123", "555-WH2-5761", "20255501234"}) {
+    for (String phone : new String[] {"5550123", "202 555 0123", "555-WH2-5761", "20255501234",
+        "919-867.5309", "919.867-5309"}) {
       assertEquals(phone, PHONE_MESSAGE, fv.phoneNumberFormatOK(phone));
     }
   }
